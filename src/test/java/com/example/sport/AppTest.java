@@ -1,22 +1,36 @@
 package com.example.sport;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.example.sport.Activities.MainActivity;
 import com.example.sport.Activities.SupportedActivity.StartActivity;
 import com.example.sport.Components.Base;
+
+import me.toptas.fancyshowcase.FancyShowCaseView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -25,10 +39,14 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void unpaid() {
         Base.isPaidVersion = false;
+        // Each frame moves the clock on by this delay (15 ms by default), which would slow every
+        // 100 ms timer of the training screens by as much.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
     }
 
     /** Launches the app and returns the MainActivity that the start screen opens after 2 s. */
@@ -45,7 +63,7 @@ public abstract class AppTest {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            idle(0);
+            idle(100);
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -54,14 +72,57 @@ public abstract class AppTest {
 
     protected void click(View view) {
         view.performClick();
-        idle(0);
+        idle(20);
     }
 
+    /** Lets the main looper's clock run on, running every task at its own time. */
     protected void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        looper.idle();
+        for (long next = looper.getNextScheduledTaskTime().toMillis(); next != 0 && next <= end; next = looper.getNextScheduledTaskTime().toMillis())
+            looper.idleFor(next - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+        looper.idleFor(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+    }
+
+    /** Starts MainActivity again, as when the user comes back to it. */
+    protected MainActivity relaunch() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(100);
+        return main;
+    }
+
+    protected Intent started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     protected String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
+        return app.getString(id);
+    }
+
+    protected void assertTint(int colorId, View image) {
+        assertEquals(new PorterDuffColorFilter(app.getResources().getColor(colorId), PorterDuff.Mode.SRC_ATOP),
+                ((ImageView) image).getColorFilter());
+    }
+
+    /** The guided tour's overlay now shown over the activity, or null. */
+    protected static FancyShowCaseView tour(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--)
+            if (decor.getChildAt(i) instanceof FancyShowCaseView) return (FancyShowCaseView) decor.getChildAt(i);
+        return null;
+    }
+
+    protected void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle(20);
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 }
