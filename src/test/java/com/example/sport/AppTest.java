@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -96,6 +101,18 @@ public abstract class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /**
+     * Draws the window's frames for a second, as the screen does; a ViewPager's smooth scroll
+     * moves on and settles only while it is drawn.
+     */
+    protected void drawFrames(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            activity.getWindow().getDecorView().draw(canvas);
+            idle(16);
+        }
+    }
+
     protected String text(int id) {
         return app.getString(id);
     }
@@ -118,6 +135,20 @@ public abstract class AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         idle(20);
+    }
+
+    /** The row of the list at the given position, scrolled into view. */
+    protected View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle(100);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The view of the pager page of the given fragment type. */
+    protected static View page(Activity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
+            if (type.isInstance(fragment)) return fragment.getView();
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     protected static boolean shows(Activity activity, String text) {

@@ -150,6 +150,8 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
         // The sheet opens expanded and cannot be hidden, so it only moves between collapsed and
         // expanded.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        // Set before layout, the state change reaches no callback, so the arrow is turned here.
+        openMenu.setRotation(180);
         bottomSheetBehavior.setHideable(false);
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override

@@ -151,7 +151,7 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 			viewHolder.name.setText(meal.name);
 
 			if (dietId.equals(FoodManager.getCurrentDiet(context).id)) {
-				meal.isCompleted = FoodManager.isMealCompletedForDay(context, day + 1, position);
+				meal.isCompleted = FoodManager.isMealCompletedForDay(context, day + 1, position - 1);
 			} else {
 				meal.isCompleted = false;
 			}
@@ -212,9 +212,12 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 			root.setOnClickListener(view -> {
 				// When the adapter is not selectable, taps are ignored.
 				if (canSelected) {
-					FoodManager.setMealCompleted(context, getAdapterPosition(), !FoodManager.isMealCompleted(context, getAdapterPosition()));
+					// Done flags are kept by meal index, as DietListAdapter reads them, so rows
+					// after the ad cell step back by one.
+					int meal = getAdapterPosition() > AD_ITEM ? getAdapterPosition() - 1 : getAdapterPosition();
+					FoodManager.setMealCompleted(context, meal, !FoodManager.isMealCompleted(context, meal));
 					if (listener != null) {
-						listener.onClick(getAdapterPosition());
+						listener.onClick(meal);
 					}
 					// The whole list is redrawn because completion colours are read from storage
 					// again on each bind.
