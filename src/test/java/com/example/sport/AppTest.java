@@ -47,8 +47,9 @@ public abstract class AppTest {
     protected final Context app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void unpaid() {
+    public void signedOutAndUnpaid() {
         Base.isPaidVersion = false;
+        Base.user = null;
         // Each frame moves the clock on by this delay (15 ms by default), which would slow every
         // 100 ms timer of the training screens by as much.
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
