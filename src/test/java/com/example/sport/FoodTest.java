@@ -242,5 +242,13 @@ public class FoodTest extends AppTest {
         assertEquals(calculator.formatValue(String.valueOf(eggs[0].b + eggs[1].b)), ((TextView) calculator.findViewById(R.id.b)).getText().toString());
         assertEquals(calculator.formatValue(String.valueOf(eggs[0].g + eggs[1].g)), ((TextView) calculator.findViewById(R.id.g)).getText().toString());
         assertEquals(calculator.formatValue(String.valueOf(eggs[0].u + eggs[1].u)), ((TextView) calculator.findViewById(R.id.u)).getText().toString());
+
+        RecyclerView chosen = calculator.findViewById(R.id.recycler_view);
+        EditText weight = row(chosen, 0).findViewById(R.id.weight);
+        type(weight, "99999999");
+        assertEquals("9999999", weight.getText().toString());
+        assertEquals((int) ((9999999 * eggs[0].b + 100 * eggs[1].b) / 100 / 1000000) + "M", ((TextView) calculator.findViewById(R.id.b)).getText().toString());
+        type(weight, "999999");
+        assertEquals((int) ((999999 * eggs[0].b + 100 * eggs[1].b) / 100 / 1000) + "K", ((TextView) calculator.findViewById(R.id.b)).getText().toString());
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.youtube.player;
 public interface YouTubePlayer {
 
     enum ErrorReason {
-        NOT_PLAYABLE, NETWORK_ERROR
+        NOT_PLAYABLE
     }
 
     interface Provider {

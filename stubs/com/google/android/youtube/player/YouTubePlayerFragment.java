@@ -1,6 +1,6 @@
 // Stand-in for the YouTube Android Player API's YouTubePlayerFragment (not served; it needs the
 // YouTube app): a black video area. initialize hands the listener a player that plays nothing but
-// records the video it is told to load or play, and the state listener it is given.
+// records the video it is told to load and the state listener it is given.
 package com.google.android.youtube.player;
 
 import android.app.Fragment;
@@ -26,7 +26,6 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
 
     public static class RecordingPlayer implements YouTubePlayer {
         public String videoId;
-        public boolean playing;
         public PlayerStateChangeListener stateChangeListener;
 
         @Override
@@ -41,12 +40,10 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
         @Override
         public void loadVideo(String videoId) {
             this.videoId = videoId;
-            playing = true;
         }
 
         @Override
         public void play() {
-            playing = true;
         }
     }
 }
