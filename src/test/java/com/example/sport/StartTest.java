@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.example.sport.Activities.MainActivity;
 import com.example.sport.Activities.SupportedActivity.StartActivity;
@@ -24,8 +24,9 @@ public class StartTest extends AppTest {
     @Test
     public void startOpensMainWithBothPagesAndTheDrawer() {
         Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        assertFalse(start.isFinishing());
         idle(2000);
+        for (int id : new int[]{R.id.text1, R.id.text2, R.id.text3})
+            assertEquals(View.VISIBLE, start.findViewById(id).getVisibility());
         assertTrue(start.isFinishing());
         assertFalse(Base.isPaidVersion);
 
