@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.sport.Activities.CalculatorCaloriesActivity;
@@ -159,6 +161,20 @@ public class FoodTest extends AppTest {
     }
 
     @Test
+    public void aOneMealDietDayListsItsMealBeforeTheAd() {
+        Base.isPaidVersion = true;
+        MainActivity main = launch();
+        click(next(startDiet(main, "2")).findViewById(R.id.start_diet));
+        FoodManager.setCurrentDietDay(app, 7);
+        RecyclerView list = meals(relaunch());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(FoodManager.getDietById("2").dietDays[6].meals[0].name, ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
+        assertTrue(row(list, 1) instanceof AdView);
+        click(row(list, 0).findViewById(R.id.root));
+        assertTrue(FoodManager.isMealCompletedForDay(app, 7, 0));
+    }
+
+    @Test
     public void proDietOpensPaymentWhenUnpaid() {
         MainActivity main = launch();
         Activity profile = startDiet(main, "3");
@@ -227,6 +243,12 @@ public class FoodTest extends AppTest {
         assertFalse(calculator.isFinishing());
         calculator.onBackPressed();
         assertTrue(calculator.isFinishing());
+    }
+
+    @Test
+    public void calculatorBackArrowIsWhiteOnItsBlueHeader() {
+        ImageView back = openCalculator(launch()).findViewById(R.id.back);
+        assertEquals(Color.WHITE, back.getImageTintList().getDefaultColor());
     }
 
     @Test

@@ -23,10 +23,13 @@ import com.example.sport.Activities.SettingActivities.LanguageActivity;
 import com.example.sport.Activities.SettingActivities.SettingActivity;
 import com.example.sport.Activities.StatisticsActivity;
 import com.example.sport.Components.Base;
+import com.example.sport.Fragments.Profile.Profile1;
 import com.example.sport.Utils.FoodManager;
 import com.example.sport.Utils.SettingManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +71,16 @@ public class MainTest extends AppTest {
         assertEquals(1, main.viewPager.getCurrentItem());
     }
 
+    /** As when the last day training ended on an earlier date. */
+    private void lastEntryOnAnEarlierDate() {
+        app.getSharedPreferences(app.getPackageName(), 0).edit().putString("lastEnterDate", "20000101").apply();
+        SettingManager.setCanNextDay(true);
+    }
+
     @Test
     public void aLaunchOnANewDateMovesTheProgramAndDietDayOnOnce() {
         launch();
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putString("lastEnterDate", "20000101").apply();
-        SettingManager.setCanNextDay(true);
+        lastEntryOnAnEarlierDate();
         MainActivity main = relaunch();
         assertEquals(2, SettingManager.getCurrentDay(main));
         assertEquals(2, FoodManager.getCurrentDietDay(main));
@@ -84,10 +92,45 @@ public class MainTest extends AppTest {
     }
 
     @Test
+    public void theProgramDayStopsAtItsLastDayWhileTheDietDayGoesOn() {
+        launch();
+        SettingManager.setCurrentDay(app, 30);
+        SettingManager.setTrainingCompleteForDay(app, 30, SettingManager.TYPE_DAY, true);
+        lastEntryOnAnEarlierDate();
+        MainActivity main = relaunch();
+        assertEquals("30 day", ((TextView) main.findViewById(R.id.day)).getText().toString());
+        assertEquals("100%", ((TextView) main.findViewById(R.id.percent)).getText().toString());
+        assertEquals(2, FoodManager.getCurrentDietDay(main));
+
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.training, 0);
+        ProfileActivity profile = (ProfileActivity) next(main);
+        click(page(profile, Profile1.class).findViewById(R.id.builder));
+        assertEquals(text(R.string.str_today_day) + "30", ShadowToast.getTextOfLatestToast());
+        assertEquals(30, SettingManager.getCurrentDay(profile));
+    }
+
+    @Test
+    public void aRestDayLastsUntilTheNextDate() {
+        launch();
+        SettingManager.setCurrentDay(app, 3);
+        lastEntryOnAnEarlierDate();
+        MainActivity main = relaunch();
+        assertEquals("4 day", ((TextView) main.findViewById(R.id.day)).getText().toString());
+        relaunch();
+        assertEquals(4, SettingManager.getCurrentDay(main));
+        assertEquals(2, FoodManager.getCurrentDietDay(main));
+    }
+
+    @Test
     public void languageListMarksTheCurrentOneAndSwitchesTheScreens() {
         MainActivity main = launch();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.setting, 0);
         SettingActivity setting = (SettingActivity) next(main);
+        click(setting.findViewById(R.id.language));
+        LanguageActivity unchanged = (LanguageActivity) next(setting);
+        shadowOf(unchanged).clickMenuItem(android.R.id.home);
+        assertTrue(unchanged.isFinishing());
+        assertNull(started(unchanged));
         click(setting.findViewById(R.id.language));
         LanguageActivity languages = (LanguageActivity) next(setting);
         RecyclerView list = languages.findViewById(R.id.recycler_view);
@@ -103,8 +146,12 @@ public class MainTest extends AppTest {
         assertEquals(green, ((android.graphics.drawable.ColorDrawable) row(list, 0).getBackground()).getColor());
         assertEquals(0, ((android.graphics.drawable.ColorDrawable) row(list, 1).getBackground()).getColor());
 
-        MainActivity again = relaunch();
+        languages.onBackPressed();
+        Intent restart = started(languages);
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("1 день", ((TextView) again.findViewById(R.id.day)).getText().toString());
+        assertFalse(shows(again, "Morning"));
         ((NavigationView) again.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.profile, 0);
         ProfileActivity profile = (ProfileActivity) next(again);
         assertEquals("Профиль", profile.getSupportActionBar().getTitle().toString());

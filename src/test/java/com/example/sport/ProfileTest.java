@@ -15,6 +15,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -42,6 +43,8 @@ import com.example.sport.Utils.FoodManager;
 import com.example.sport.Utils.SettingManager;
 import com.example.sport.Utils.StatisticsManager;
 import com.example.sport.Utils.TrainingManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -146,12 +149,33 @@ public class ProfileTest extends AppTest {
         assertEquals(CalculatorCaloriesActivity.class.getName(), started(profile).getComponent().getClassName());
     }
 
+    @Test
+    public void dietsTabShowsTheLastDietDayThenFinished() {
+        FoodManager.setCurrentDietDay(app, 30);
+        MainActivity main = launch();
+        RecyclerView list = page(profile(main, R.id.training, 1), Profile2.class).findViewById(R.id.recycler_view);
+        assertEquals("30/", ((TextView) row(list, 0).findViewById(R.id.current_day)).getText().toString());
+        FoodManager.setCurrentDietDay(app, 31);
+        list = page(profile(main, R.id.training, 1), Profile2.class).findViewById(R.id.recycler_view);
+        assertEquals(text(R.string.str_finish_food_adapter), ((TextView) row(list, 0).findViewById(R.id.current_day)).getText().toString());
+    }
+
     private void fill(AuthActivity auth, int page, String value) {
         RecyclerView pages = auth.findViewById(R.id.recycler_view);
         View cell = row(pages, page);
         ((EditText) cell.findViewById(R.id.edit)).setText(value);
         click(cell.findViewById(R.id.complete_layout));
         idle(1000);
+    }
+
+    @Test
+    public void authPagesTakeTextForTheNameAndNumbersForTheRest() {
+        ProfileActivity profile = profile(launch(), R.id.profile, 2);
+        click(page(profile, Profile3.class).findViewById(R.id.fill_user_data));
+        RecyclerView pages = next(profile).findViewById(R.id.recycler_view);
+        assertEquals(InputType.TYPE_CLASS_TEXT, ((EditText) row(pages, 0).findViewById(R.id.edit)).getInputType());
+        for (int page = 1; page < 4; page++)
+            assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) row(pages, page).findViewById(R.id.edit)).getInputType());
     }
 
     @Test
@@ -206,7 +230,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void googleSignInWritesANewUserThenSignsOut() {
+    public void googleSignInWritesANewUser() {
         MainActivity main = launch();
         ProfileActivity profile = profile(main, R.id.profile, 2);
         View tab = page(profile, Profile3.class);
@@ -224,11 +248,23 @@ public class ProfileTest extends AppTest {
         assertNull(Base.user);
         assertTrue(SettingManager.isUserAuthed(profile));
         assertEquals(text(R.string.str_go_out), button.getText().toString());
+    }
+
+    @Test
+    public void signOutRightAfterASignInSignsOutOfFirebaseAndGoogle() {
+        ProfileActivity profile = profile(launch(), R.id.profile, 2);
+        View tab = page(profile, Profile3.class);
+        click(tab.findViewById(R.id.auth));
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK, signInResult("leaving-user"));
+        idle(100);
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
 
         click(tab.findViewById(R.id.auth));
         assertFalse(SettingManager.isUserAuthed(profile));
         assertNull(Base.user);
-        assertEquals(text(R.string.str_auth_profile), button.getText().toString());
+        assertEquals(text(R.string.str_auth_profile), ((TextView) tab.findViewById(R.id.auth_text)).getText().toString());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(GoogleSignIn.getLastSignedInAccount(profile));
     }
 
     @Test

@@ -58,9 +58,9 @@ public class FoodAdapter extends RecyclerView.Adapter {
             viewHolder.days.setVisibility(View.VISIBLE);
             int totalDay = diet.dietDays.length;
             int day = FoodManager.getCurrentDietDay(context);
-            // The diet counts as finished once the current day reaches its length. With 14 diet
-            // days, day 14 shows the finished text, while day 3 shows "3/" and "14".
-            if (totalDay <= day) {
+            // The diet counts as finished once the current day passes its length. With 14 diet
+            // days, day 15 shows the finished text, while day 3 shows "3/" and "14".
+            if (totalDay < day) {
                 viewHolder.current_day.setText(context.getString(R.string.str_finish_food_adapter));
                 viewHolder.total_day.setVisibility(View.GONE);
             } else {

@@ -37,8 +37,9 @@ public class SettingManager {
     public static void setCurrentDay(Context context, int newDay){
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         // apply() updates the in-memory copy at once and writes to disk in the background, so a
-        // read right after this already sees the new day.
-        preferences.edit().putInt("CurrentDay", newDay).apply();
+        // read right after this already sees the new day. The program has 30 days, so the day
+        // stops at 30.
+        preferences.edit().putInt("CurrentDay", Math.min(newDay, 30)).apply();
     }
 
     public static boolean isUserAuthed(Context context){

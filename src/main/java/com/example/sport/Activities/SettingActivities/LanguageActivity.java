@@ -1,5 +1,6 @@
 package com.example.sport.Activities.SettingActivities;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -8,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
+import com.example.sport.Activities.MainActivity;
 import com.example.sport.Adapters.LanguageAdapter;
 import com.example.sport.Components.Language;
 import com.example.sport.R;
@@ -90,7 +92,7 @@ public class LanguageActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
-            lastLanguage.equals(SettingManager.getCurrentLanguage());
+            restartMainIfChanged();
         }
 
         // Every item is reported as handled, including items other than home.
@@ -101,7 +103,16 @@ public class LanguageActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
 
-        lastLanguage.equals(SettingManager.getCurrentLanguage());
+        restartMainIfChanged();
+    }
+
+    /**
+     * After a language change, MainActivity starts again with the screens above it closed, so
+     * that all its text is in the chosen language.
+     */
+    private void restartMainIfChanged() {
+        if (!lastLanguage.equals(SettingManager.getCurrentLanguage()))
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
 }

@@ -35,6 +35,13 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 	 * onBindViewHolder.
 	 */
 	private static final int AD_ITEM = 3;
+
+	/**
+	 * A day with fewer meals than AD_ITEM has its ad cell after its last meal.
+	 */
+	private int adItem() {
+		return Math.min(AD_ITEM, meals.length);
+	}
 	private Context context;
 	public int day = 0;
 	public String dietId = "";
@@ -58,7 +65,7 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public int getItemViewType(int position) {
-		if (position == AD_ITEM) {
+		if (position == adItem()) {
 			return AD;
 		}
 		return CONTENT;
@@ -109,12 +116,12 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-		if (position == AD_ITEM) {
+		if (position == adItem()) {
 			// возвращаем так как это реклама
 			return;
 		}
 
-		if (position < AD_ITEM) {
+		if (position < adItem()) {
 
 			ViewHolder viewHolder = (ViewHolder) holder;
 
@@ -144,7 +151,7 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 
 		}
 
-		if (position > AD_ITEM) {
+		if (position > adItem()) {
 			ViewHolder viewHolder = (ViewHolder) holder;
 
 			Meal meal = meals[position - 1];
@@ -214,7 +221,7 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 				if (canSelected) {
 					// Done flags are kept by meal index, as DietListAdapter reads them, so rows
 					// after the ad cell step back by one.
-					int meal = getAdapterPosition() > AD_ITEM ? getAdapterPosition() - 1 : getAdapterPosition();
+					int meal = getAdapterPosition() > adItem() ? getAdapterPosition() - 1 : getAdapterPosition();
 					FoodManager.setMealCompleted(context, meal, !FoodManager.isMealCompleted(context, meal));
 					if (listener != null) {
 						listener.onClick(meal);

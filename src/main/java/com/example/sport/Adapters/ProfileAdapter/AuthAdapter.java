@@ -106,6 +106,7 @@ public class AuthAdapter extends RecyclerView.Adapter {
         holder.title.setText(titles[i]);
         holder.editText.setHint(hints[i]);
         holder.image.setImageResource(images[i]);
+        holder.editText.setInputType(inputType[i]);
     }
 
     @Override

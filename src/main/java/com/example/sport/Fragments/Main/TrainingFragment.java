@@ -169,7 +169,7 @@ public class TrainingFragment extends Fragment {
         Training todayTrain = TrainingManager.getDefaultTraining().get(SettingManager.getCurrentDay(getContext()) - 1);
 
         // A training with exactly one exercise is treated as a rest day. The day button is
-        // disabled, its check turns green and moving to the next day is allowed.
+        // disabled, its check turns green and moving to the next day is allowed from the next date.
         if (todayTrain.exercises.length != 1) {
             trainText.setText(getString(R.string.str_traintrain));
         } else {
@@ -177,6 +177,7 @@ public class TrainingFragment extends Fragment {
             button2.setOnClickListener(null);
             check2.setColorFilter(getContext().getResources().getColor(R.color.colorGreenComplete));
             SettingManager.setCanNextDay(true);
+            SettingManager.setLastEnterDate();
         }
 
         // Opens the food page, index 1 of the main ViewPager.

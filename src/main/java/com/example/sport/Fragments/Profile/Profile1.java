@@ -82,13 +82,13 @@ public class Profile1 extends Fragment {
         recyclerView.setLayoutManager(linearLayoutManager);
 
 
-        // Each tap moves the current day forward by one and rebuilds the list, so row 0 shows the
-        // new day's training.
+        // Each tap moves the current day forward by one, up to the last, and rebuilds the list, so
+        // row 0 shows the new day's training.
         ConstraintLayout addLayout = v.findViewById(R.id.builder);
         addLayout.setOnClickListener((view) -> {
             int day = SettingManager.getCurrentDay(getContext()) + 1;
             SettingManager.setCurrentDay(getContext(), day);
-            Toast.makeText(getContext(), getString(R.string.str_today_day) + String.valueOf(day), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.str_today_day) + String.valueOf(SettingManager.getCurrentDay(getContext())), Toast.LENGTH_SHORT).show();
             initAdapter();
         });
 

@@ -120,6 +120,7 @@ public class Profile3 extends Fragment {
                     Base.user = null;
                     authText.setText(R.string.str_auth_profile);
                     SettingManager.setUserAuthed(getContext(), false);
+                    AuthManager.signOut();
 
                     auth.setOnClickListener((newListener) -> {
                         if (mListener != null)
