@@ -35,13 +35,6 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 	 * onBindViewHolder.
 	 */
 	private static final int AD_ITEM = 3;
-
-	/**
-	 * A day with fewer meals than AD_ITEM has its ad cell after its last meal.
-	 */
-	private int adItem() {
-		return Math.min(AD_ITEM, meals.length);
-	}
 	private Context context;
 	public int day = 0;
 	public String dietId = "";
@@ -61,6 +54,13 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 
 	public void setListener(ClickListener listener) {
 		this.listener = listener;
+	}
+
+	/**
+	 * A day with fewer meals than AD_ITEM has its ad cell after its last meal.
+	 */
+	private int adItem() {
+		return Math.min(AD_ITEM, meals.length);
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class DayMealAdapter extends RecyclerView.Adapter {
 
 		/**
 		 * Constructor for the ad cell. Its view fields stay null, so binding must return before
-		 * touching them at AD_ITEM.
+		 * touching them at the ad cell.
 		 */
 		public ViewHolder(AdView v) {
 			super(v);
