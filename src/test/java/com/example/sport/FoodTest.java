@@ -33,6 +33,8 @@ import com.google.android.gms.ads.AdView;
 import me.toptas.fancyshowcase.FancyShowCaseView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class FoodTest extends AppTest {
@@ -65,6 +67,17 @@ public class FoodTest extends AppTest {
         idle(100);
         assertTint(R.color.colorGray, row(list, 0).findViewById(R.id.completed));
         assertEquals(0, FoodManager.getCountCompletedMeal(main));
+    }
+
+    @Test
+    public void aMealAchievementStillShowsAfterTheScreenIsRecreated() {
+        launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity main = controller.get();
+        idle(100);
+        click(row(meals(main), 0).findViewById(R.id.root));
+        assertTrue(shows(main, text(R.string.str_achi12)));
     }
 
     @Test
@@ -227,7 +240,9 @@ public class FoodTest extends AppTest {
         idle(100);
         assertEquals("0", ((TextView) row(chosen, 1).findViewById(R.id.weight)).getText().toString());
         assertEquals((int) (150 * first.ccal / 100) + " ccal", ccal.getText().toString());
-        click(row(chosen, 0).findViewById(R.id.delete));
+        View delete = row(chosen, 0).findViewById(R.id.delete);
+        delete.performClick();
+        click(delete);
         idle(100);
         assertEquals("0 ccal", ccal.getText().toString());
         assertEquals(text(R.string.str_buy1), ((TextView) calculator.findViewById(R.id.b)).getText().toString());

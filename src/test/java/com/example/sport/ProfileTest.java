@@ -245,7 +245,7 @@ public class ProfileTest extends AppTest {
         User stored = storedUser("new-user");
         assertEquals("Anna", stored.name);
         assertEquals("anna@example.com", stored.mail);
-        assertNull(Base.user);
+        assertEquals("Anna", Base.user.name);
         assertTrue(SettingManager.isUserAuthed(profile));
         assertEquals(text(R.string.str_go_out), button.getText().toString());
     }
@@ -356,6 +356,21 @@ public class ProfileTest extends AppTest {
         idle(500);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(3, StatisticsManager.getStatisticsCell().size());
+    }
+
+    @Test
+    public void aCellDeletedWhileEditedLeavesNoRowEditing() {
+        MainActivity main = launch();
+        for (int i = 0; i < 12; i++)
+            StatisticsManager.createStatCell(new StatCell(String.valueOf(1000 + i), "Cell " + i, "1", StatCell.TYPE_LENGTH, 4));
+        ProfileActivity profile = profile(main, R.id.training, 3);
+        RecyclerView list = page(profile, Profile4.class).findViewById(R.id.recycler_view);
+        View own = row(list, 3);
+        click(own.findViewById(R.id.button_background));
+        click(own.findViewById(R.id.delete));
+        idle(500);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            assertEquals(View.GONE, row(list, i).findViewById(R.id.edit).getVisibility());
     }
 
     @Test

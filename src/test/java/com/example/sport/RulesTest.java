@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.example.sport.Components.Food.Products.Product;
+import com.example.sport.Components.Statistics.StatCell;
 import com.example.sport.Utils.AchievementManager;
 import com.example.sport.Utils.FoodManager;
 import com.example.sport.Utils.StatisticsManager;
 import com.example.sport.Utils.TrainingManager;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,9 +69,23 @@ public class RulesTest extends AppTest {
     public void deletedCellsLeaveTheListButFixedCellsAreNotMadeAgain() {
         launch();
         assertEquals(3, StatisticsManager.getStatisticsCell().size());
+        StatisticsManager.createStatCell(new StatCell("1700000000002", "Chest", "90", StatCell.TYPE_LENGTH, 4));
         StatisticsManager.deleteStatCell("2");
-        assertEquals(Arrays.asList("1", "3"), ids());
+        assertEquals(Arrays.asList("1", "3", "1700000000002"), ids());
         assertEquals("0", StatisticsManager.getStatCellById("2").value);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.example.sport.Utils") // its clock then follows the looper's
+    public void aValueSavedOnTheSameDateAYearLaterKeepsLastYearsRecord() {
+        launch();
+        StatCell weight = StatisticsManager.getStatisticsCell().get(0);
+        weight.value = "70";
+        StatisticsManager.updateStatCell(weight);
+        ShadowSystemClock.advanceBy(Duration.ofDays(365));
+        weight.value = "68";
+        StatisticsManager.updateStatCell(weight);
+        assertEquals(2, StatisticsManager.getStatRecordsById("1").size());
     }
 
     private List<String> ids() {

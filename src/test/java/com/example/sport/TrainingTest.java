@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -21,6 +22,7 @@ import com.example.sport.Activities.TrainingActivity;
 import com.example.sport.Activities.TrainingListActivity;
 import com.example.sport.Activities.SupportedActivity.YoutubeActivity;
 import com.example.sport.Components.Base;
+import com.example.sport.Utils.ExerciseManager;
 import com.example.sport.Utils.SettingManager;
 import com.example.sport.Utils.TrainingManager;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -28,9 +30,11 @@ import com.google.android.youtube.player.YouTubePlayerFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -182,6 +186,16 @@ public class TrainingTest extends AppTest {
         assertTrue(list.isFinishing());
     }
 
+    @Test
+    public void exerciseListWithoutATrainingListsEveryExercise() {
+        launch();
+        ExerciseListActivity list = Robolectric.buildActivity(ExerciseListActivity.class, new Intent(app, ExerciseListActivity.class)).setup().get();
+        assertEquals(text(R.string.str_all_exercise), list.getTitle().toString());
+        RecyclerView exercises = list.findViewById(R.id.recycler_view);
+        assertEquals(ExerciseManager.getExercisesList().size(), exercises.getAdapter().getItemCount());
+        assertEquals(View.GONE, row(exercises, 0).findViewById(R.id.count_text).getVisibility());
+    }
+
     private TrainingActivity openDayTraining(MainActivity main) {
         click(main.findViewById(R.id.button_2));
         Activity list = next(main);
@@ -269,6 +283,27 @@ public class TrainingTest extends AppTest {
         assertNull(training.findViewById(R.id.add_time));
         assertNotNull(training.findViewById(R.id.gif));
         assertFalse(training.isFinishing());
+    }
+
+    @Test
+    public void leavingASessionStopsItsTimers() {
+        MainActivity main = launch();
+        click(main.findViewById(R.id.button_2));
+        Activity list = next(main);
+        click(list.findViewById(R.id.start));
+        ActivityController<TrainingActivity> controller = Robolectric.buildActivity(TrainingActivity.class, started(list)).setup();
+        TrainingActivity training = controller.get();
+        click(training.findViewById(R.id.skip));
+        click(training.findViewById(R.id.next_layout));
+        click(training.findViewById(R.id.stoped));
+        click(training.findViewById(R.id.skip));
+        idle(10_100);
+        training.onBackPressed();
+        assertTrue(training.isFinishing());
+        controller.pause().stop().destroy();
+        idle(1_000_000);
+        assertEquals(0, TrainingManager.getCountCompletedTraining(app));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -113,7 +113,7 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Empty text restores the list for the current mode. Any other text searches every
-                // group, ignores groupPos and switches the mode to products.
+                // group and keeps the mode, so clearing it goes back to the grid or the group.
                 String text = edit_search.getText().toString();
                 if (text.length() == 0) {
                     if (bottomListMode == BOTTOM_MODE_GROUPS) initGroupsRecyclerView();
@@ -181,6 +181,7 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
         adapter.setListener(position -> {
             ((EditText)findViewById(R.id.edit_search)).setText("");
             groupPos = position;
+            bottomListMode = BOTTOM_MODE_PRODUCTS;
             initProductRecyclerView(position, null);
         });
         GridLayoutManager manager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
@@ -190,7 +191,6 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
     }
 
     private void initProductRecyclerView(int position, ArrayList<Product> search_products) {
-        bottomListMode = BOTTOM_MODE_PRODUCTS;
         ProductAdapter adapter = new ProductAdapter();
         // A null argument shows the whole group at position. Otherwise it shows the given search
         // results.
@@ -217,7 +217,7 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
         // New entries start at 100 g, so they first add exactly their per-100 g values.
         product.weight = 100;
         choosedAdapter.products.add(product);
-        choosedAdapter.notifyItemChanged(choosedAdapter.products.size() - 1);
+        choosedAdapter.notifyItemInserted(choosedAdapter.products.size() - 1);
         initTopBar();
         initBGULayout();
     }

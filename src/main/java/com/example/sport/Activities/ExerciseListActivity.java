@@ -9,10 +9,15 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
 import com.example.sport.Adapters.ExerciseAdapter;
+import com.example.sport.Components.Training.Exercise;
 import com.example.sport.Components.Training.Training;
+import com.example.sport.Components.Training.UsedExercise;
 import com.example.sport.Fragments.ExerciseFragment;
 import com.example.sport.R;
+import com.example.sport.Utils.ExerciseManager;
 import com.example.sport.Utils.TrainingManager;
+
+import java.util.ArrayList;
 
 /**
  * The intent action selects the mode. When there is no action, the mode is all exercises.
@@ -25,8 +30,8 @@ public class ExerciseListActivity extends AppCompatActivity {
 
     private String trainingId, type;
     /**
-     * Only training mode assigns this static field. In the other mode the toolbar reads whatever
-     * value it already holds.
+     * Training mode loads the chosen training here. The other mode puts every catalogue exercise
+     * here, with no count.
      */
     public static Training training;
 
@@ -53,7 +58,14 @@ public class ExerciseListActivity extends AppCompatActivity {
                 training = TrainingManager.getTrainingById(trainingId);
             }
         }
-        else mode = MODE_ALL_EXERCISE;
+        else {
+            mode = MODE_ALL_EXERCISE;
+            ArrayList<Exercise> all = ExerciseManager.getExercisesList();
+            UsedExercise[] exercises = new UsedExercise[all.size()];
+            for (int i = 0; i < exercises.length; i++)
+                exercises[i] = new UsedExercise(all.get(i).id, all.get(i).count);
+            training = new Training(MODE_ALL_EXERCISE, getString(R.string.str_all_exercise), false, 0, exercises);
+        }
     }
 
     private void initInterface() {

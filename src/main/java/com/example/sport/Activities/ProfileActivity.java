@@ -149,13 +149,14 @@ public class ProfileActivity extends AppCompatActivity {
                 // a listener
                 Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
                 try {
-                    // Throws ApiException when sign-in failed, and Firebase authentication is then
-                    // skipped.
+                    // Throws ApiException when sign-in failed: Firebase authentication is then
+                    // skipped and the error toast shows.
                     GoogleSignInAccount account = task.getResult(ApiException.class);
 
                     authManager.firebaseAuthWithGoogle(this, account);
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, getString(R.string.str_error_auth), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // Any result other than RESULT_OK, including the user cancelling, shows the error

@@ -44,6 +44,7 @@ public class TrainingActivity extends AppCompatActivity
 {
     Handler exerciseHandler;
     Runnable exerciseRunnable;
+    Handler trainingHandler;
     ConstraintLayout root;
     int trainingTime;
 
@@ -567,18 +568,18 @@ public class TrainingActivity extends AppCompatActivity
 
     /**
      * Session clock in seconds. The first run is immediate, so trainingTime reaches 1 at once,
-     * then it reposts itself every second.
+     * then it reposts itself every second until onDestroy.
      */
     private void startTrainingTimer()
     {
-        final Handler handler = new Handler();
-        handler.post(new Runnable()
+        trainingHandler = new Handler();
+        trainingHandler.post(new Runnable()
         {
             @Override
             public void run()
             {
                 trainingTime++;
-                handler.postDelayed(this, 1000);
+                trainingHandler.postDelayed(this, 1000);
             }
         });
     }
@@ -663,5 +664,10 @@ public class TrainingActivity extends AppCompatActivity
 
         // Shuts down again here, after onStop already did.
         ttsManager.shutDown();
+
+        // A session left by back or finished stops its clock and exercise timer.
+        trainingHandler.removeCallbacksAndMessages(null);
+        if (exerciseHandler != null)
+            exerciseHandler.removeCallbacks(exerciseRunnable);
     }
 }

@@ -66,6 +66,7 @@ public class FoodAdapter extends RecyclerView.Adapter {
             } else {
                 viewHolder.current_day.setText(String.valueOf(day) + "/");
                 viewHolder.total_day.setText(String.valueOf(totalDay));
+                viewHolder.total_day.setVisibility(View.VISIBLE);
             }
         } else if (diet.isPro) {
             color = context.getResources().getColor(R.color.colorTrainingPro);

@@ -4,7 +4,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.example.sport.R;
 
@@ -29,6 +28,7 @@ public class MainDateAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.cell_main_training, container, false);
         initCell(view, position);
+        container.addView(view);
         return view;
     }
 
@@ -37,7 +37,7 @@ public class MainDateAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((RelativeLayout) object);
+        container.removeView((View) object);
     }
 
 }

@@ -82,9 +82,10 @@ public class BuyProVersionFragment {
 
     public void hide(){
         if(isOpened){
-            // The out-animation starts, but the view is removed at once after.
+            // The view is removed once the 300 ms out-animations have played.
             startAnim(false);
-            parentRoot.removeView(view);
+            View closed = view;
+            parentRoot.postDelayed(() -> parentRoot.removeView(closed), 300);
             isOpened = false;
         }
     }

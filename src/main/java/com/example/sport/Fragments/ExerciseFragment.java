@@ -81,7 +81,8 @@ public class ExerciseFragment {
      */
     private void changeExerciseCount(int diff){
         UsedExercise exercise = ExerciseListActivity.training.exercises[exerciseNumber];
-        exercise.count += diff;
+        // A count never goes below zero, as in TrainingActivity.changeTotalCount.
+        exercise.count = Math.max(0, exercise.count + diff);
         TextView count = view.findViewById(R.id.count);
         // Count types show as "x" prefix, e.g. "x12"; time types as seconds, e.g. "12s".
         if(exercise.type == Exercise.TYPE_COUNT){

@@ -121,10 +121,11 @@ public class AuthManager {
         ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // An empty node means first sign-in: the new record is written, and Base.user is
-                // assigned only when an existing record is read.
+                // An empty node means first sign-in: the new record is written and becomes
+                // Base.user. Otherwise the existing record is read into Base.user.
                 if (dataSnapshot.getValue() == null) {
                     ref.setValue(user);
+                    Base.user = user;
                 } else {
                     Base.user = dataSnapshot.getValue(User.class);
                 }

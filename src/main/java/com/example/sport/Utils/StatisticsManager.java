@@ -71,7 +71,7 @@ public class StatisticsManager {
 
     public static StatCell getStatCellById(String id){
         // The record format is id*name*type*value*frequency*. A '*' inside a field shifts every
-        // later field. A non-numeric frequency makes Integer.valueOf throw NumberFormatException.
+        // later field, so createStatCell drops it from names. A non-numeric frequency makes Integer.valueOf throw NumberFormatException.
         String statCellRes = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE).getString("statCell" + id, "");
         if (statCellRes.length() != 0) {
             StatCell statCell = new StatCell();
@@ -117,6 +117,8 @@ public class StatisticsManager {
         allCell += id + "*";
         sp.edit().putString("allStatisticCells", allCell).apply();
 
+        // '*' separates the stored fields, so a name keeps none.
+        statCell.name = statCell.name.replace("*", "");
         //ячейка: ID|Название|Тип_ячейки|Последнее значение|Частота_обновления
         String cell = statCell.id + "*" +
                 statCell.name + "*" +
@@ -157,10 +159,11 @@ public class StatisticsManager {
         //Удаляем из списка прежние значения этого дня, чтобы за день осталось одно
         ArrayList<StatRecord> allRec = getStatRecordsById(statCell.id);
         // The time list was read above, before the current time is appended. Only earlier saves
-        // from today are removed, and the new one is kept. Days are matched by the "dd/MM" text.
-        String dateNow = getDate(currentMillis, "dd/MM"); //если только день и месяц
+        // from today are removed, and the new one is kept. Days are matched by the "dd/MM/yyyy"
+        // text, so the same date of another year stays.
+        String dateNow = getDate(currentMillis, "dd/MM/yyyy");
         for (int i = 0; i < allRec.size(); i++){
-            String d = getDate(allRec.get(i).time, "dd/MM");
+            String d = getDate(allRec.get(i).time, "dd/MM/yyyy");
             String timeNow = String.valueOf(allRec.get(i).time);
             if (d.equals(dateNow)){
                 cellValList = cellValList.replace(timeNow + "*", "");
@@ -203,7 +206,7 @@ public class StatisticsManager {
         for (int i = 0; i < timeRec.size(); i++) {
             String value = sp.getString("statCellValue" + id + timeRec.get(i), "");
             //Отображаем 1 значение в любом случае за 1 день
-            String d = getDate(Long.valueOf(timeRec.get(i)), "dd/MM");
+            String d = getDate(Long.valueOf(timeRec.get(i)), "dd/MM/yyyy");
             Log.v("date123", d);
             if (!date1.equals(d)){
                 statRecords.add(new StatRecord(Long.valueOf(timeRec.get(i)), value));
@@ -223,7 +226,8 @@ public class StatisticsManager {
 
         //удаляем ячейку из общего списка, не зная в каком она порядке
         String allCell = sp.getString("allStatisticCells", "");
-        allCell = allCell.replace(id + "*", "");
+        // Only whole entries match, so deleting "1" keeps an id that ends in 1.
+        allCell = ("*" + allCell).replace("*" + id + "*", "*").substring(1);
         sp.edit().putString("allStatisticCells", allCell).apply();
     }
 

@@ -79,8 +79,9 @@ public class YoutubeActivity extends AppCompatActivity implements YouTubePlayer.
 
     @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
-        // On failure the player is only cleared and no message is shown.
+        // On failure the player is cleared and the user sees the same toast as for a playback error.
         mPlayer = null;
+        Toast.makeText(this, getString(R.string.str_error_youtube), Toast.LENGTH_LONG).show();
     }
 
 }

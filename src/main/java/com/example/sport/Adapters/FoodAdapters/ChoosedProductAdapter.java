@@ -138,6 +138,8 @@ public class ChoosedProductAdapter extends RecyclerView.Adapter {
 			ConstraintLayout delete = v.findViewById(R.id.delete);
 
 			delete.setOnClickListener(view -> {
+				// A second tap while the row is being removed has no position any more.
+				if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 				products.remove(getAdapterPosition());
 				notifyItemRemoved(getAdapterPosition());
 				if (listener != null) {

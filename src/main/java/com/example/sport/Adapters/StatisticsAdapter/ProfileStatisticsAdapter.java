@@ -87,8 +87,9 @@ public class ProfileStatisticsAdapter extends RecyclerView.Adapter {
                     }
                     buttonBackground.setColorFilter(statisticsContext.getResources().getColor(R.color.colorGreenComplete));
                     buttonImage.setImageResource(R.drawable.ic_check);
-                } else {
+                } else if (activeCell == getAdapterPosition()) {
 
+                    // Only the cell being edited saves; a tap on another cell waits for it.
                     // Empty input is rejected with a toast, and the cell stays in edit mode with
                     // activeCell unchanged.
                     String value = edit.getText().toString();
@@ -136,6 +137,16 @@ public class ProfileStatisticsAdapter extends RecyclerView.Adapter {
         // A last-update time of 0 hides the label.
         if (StatisticsManager.getLastUpdate(cell.id) == 0){
             holder.lastUpdate.setVisibility(View.INVISIBLE);
+        } else {
+            holder.lastUpdate.setVisibility(View.VISIBLE);
+        }
+        // A recycled holder may still be in edit mode from a cell that is no longer edited.
+        if (i != activeCell) {
+            holder.edit.setVisibility(View.GONE);
+            holder.value.setVisibility(View.VISIBLE);
+            holder.delete.setVisibility(View.GONE);
+            holder.buttonBackground.setColorFilter(statisticsContext.getResources().getColor(R.color.colorGray));
+            holder.buttonImage.setImageResource(R.drawable.ic_redact);
         }
         writeValue(cell, holder.value);
 

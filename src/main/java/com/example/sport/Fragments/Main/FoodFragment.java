@@ -30,6 +30,7 @@ public class FoodFragment extends Fragment {
 
     private View v;
     private ViewGroup parentRoot;
+    private ViewPager.OnPageChangeListener eduListener;
 
     public FoodFragment() {
 
@@ -48,16 +49,18 @@ public class FoodFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.fragment_main_food, container, false);
+        // A fragment that the system recreates comes through the empty constructor.
+        if (parentRoot == null) parentRoot = getActivity().findViewById(R.id.root);
         return v;
     }
 
     /**
      * Registers a listener on the main ViewPager. The food tutorial starts only once scrolling
      * settles on this page, so it never starts while the page is off screen. This runs on every
-     * onStart.
+     * onStart, and onStop removes the listener again.
      */
     private void startEdu() {
-        ((MainActivity) getActivity()).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ((MainActivity) getActivity()).viewPager.addOnPageChangeListener(eduListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -101,6 +104,12 @@ public class FoodFragment extends Fragment {
         startEdu();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        ((MainActivity) getActivity()).viewPager.removeOnPageChangeListener(eduListener);
+    }
+
     private void initInterface() {
         root = v.findViewById(R.id.root);
 
@@ -120,7 +129,9 @@ public class FoodFragment extends Fragment {
         // The diet day is 1-based. A value above the number of diet days means the diet is
         // finished. With 7 days, day 8 hides the list.
         int curEatDay = FoodManager.getCurrentDietDay(getContext());
-        int allEatDay = FoodManager.getCurrentDiet(getContext()).dietDays.length;
+        Diet diet = FoodManager.getCurrentDiet(getContext());
+        // Without a diet there are no days, so the list hides as for a finished diet.
+        int allEatDay = diet == null ? 0 : diet.dietDays.length;
 
         RecyclerView recyclerView = v.findViewById(R.id.recycler_view);
 

@@ -121,6 +121,7 @@ public class PrepeareFragment {
 
     public void hide(){
         if (!isOpened) return;
+        handler.removeCallbacks(run);
 
         view.startAnimation(AnimationUtils.loadAnimation(parentRoot.getContext(), android.R.anim.slide_out_right));
         parentRoot.removeView(view);

@@ -125,6 +125,7 @@ public class RestFragment {
 
     public void hide(){
         if (!isOpened) return;
+        handler.removeCallbacks(run);
 
         view.startAnimation(AnimationUtils.loadAnimation(parentRoot.getContext(), android.R.anim.slide_out_right));
         parentRoot.removeView(view);

@@ -83,6 +83,7 @@ public class StartFragment {
 
     public void hide(){
         if (!isOpened) return;
+        handler.removeCallbacks(run);
 
         view.startAnimation(AnimationUtils.loadAnimation(parentRoot.getContext(), android.R.anim.slide_out_right));
         parentRoot.removeView(view);
