@@ -352,6 +352,7 @@ public class ProfileTest extends AppTest {
 
         click(own.findViewById(R.id.button_background));
         assertEquals(View.VISIBLE, own.findViewById(R.id.delete).getVisibility());
+        own.findViewById(R.id.delete).performClick();
         click(own.findViewById(R.id.delete));
         idle(500);
         assertEquals(3, list.getAdapter().getItemCount());

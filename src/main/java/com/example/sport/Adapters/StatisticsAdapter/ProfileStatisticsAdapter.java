@@ -58,6 +58,8 @@ public class ProfileStatisticsAdapter extends RecyclerView.Adapter {
             // The stored cell is deleted by its id before the list entry is removed, because the
             // id is read from that entry.
             delete.setOnClickListener(v -> {
+                // A second tap while the row is being removed has no position any more.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 StatisticsManager.deleteStatCell(statCells.get(getAdapterPosition()).id);
                 statCells.remove(getAdapterPosition());
                 ProfileStatisticsAdapter.this.notifyItemRemoved(getAdapterPosition());
