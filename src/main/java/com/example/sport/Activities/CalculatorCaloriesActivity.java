@@ -101,7 +101,7 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
     }
 
     private void initBottomSheet() {
-        bottomSheetBehavior = BottomSheetBehavior.from((LinearLayout) findViewById(R.id.bottom_sheet));
+        bottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
 
         EditText edit_search = findViewById(R.id.edit_search);
         edit_search.addTextChangedListener(new TextWatcher() {

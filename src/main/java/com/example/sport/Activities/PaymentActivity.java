@@ -6,7 +6,6 @@ import android.support.constraint.ConstraintLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 
@@ -38,7 +37,7 @@ public class PaymentActivity extends AppCompatActivity implements BillingProcess
     }
 
     private void initInterface() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -58,8 +57,8 @@ public class PaymentActivity extends AppCompatActivity implements BillingProcess
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
 
-        buyMonth = (ConstraintLayout) findViewById(R.id.buy_month);
-        buyYear = (ConstraintLayout) findViewById(R.id.buy_year);
+        buyMonth = findViewById(R.id.buy_month);
+        buyYear = findViewById(R.id.buy_year);
 
         buyMonth.setOnClickListener(v -> {
             Log.v("SHOP", "click");

@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -56,7 +55,7 @@ public class StatisticsActivity extends AppCompatActivity {
 
     private void initAd() {
         MobileAds.initialize(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -79,7 +78,7 @@ public class StatisticsActivity extends AppCompatActivity {
     }
 
     private void initInterface() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(R.string.str_statictic));
@@ -238,7 +237,7 @@ public class StatisticsActivity extends AppCompatActivity {
     AppCompatSpinner spinner, spinnerType;
 
     private void initTypeSpinner() {
-        spinner = (AppCompatSpinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
 
         ArrayList<String> names = new ArrayList<>();
         for (int i = 0; i < statCells.size(); i++) {
@@ -271,7 +270,7 @@ public class StatisticsActivity extends AppCompatActivity {
     private final int TYPE_WEEK = 1, TYPE_MONTH = 2, TYPE_YEAR = 3;
     int type = TYPE_WEEK;
     private void initPeriodTypeSpinner() {
-        spinnerType = (AppCompatSpinner) findViewById(R.id.spinner_type);
+        spinnerType = findViewById(R.id.spinner_type);
 
         ArrayList<String> names = new ArrayList<>();
         names.add(getString(R.string.str_7days));

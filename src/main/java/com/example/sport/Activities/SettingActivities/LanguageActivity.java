@@ -36,12 +36,12 @@ public class LanguageActivity extends AppCompatActivity {
     }
 
     private void initInterface() {
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         LanguageAdapter languageAdapter = new LanguageAdapter();
         // The listener gets the tapped row position and uses it as an index into languages, so
         // rows and list share one order.

@@ -33,7 +33,7 @@ public class AuthActivity extends AppCompatActivity {
     }
 
     private void initInterface() {
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         AuthAdapter authAdapter = new AuthAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false);
         authAdapter.setListener(pos -> {

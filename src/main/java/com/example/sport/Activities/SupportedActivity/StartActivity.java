@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.example.sport.Activities.MainActivity;
 import com.example.sport.Components.Base;
@@ -47,9 +45,9 @@ public class StartActivity extends AppCompatActivity {
         // text1 and text2 are TextViews and text3 is a LinearLayout; typing them as View lets one
         // array hold all three.
         View[] textV = new View[3];
-        textV[0] = (TextView)findViewById(R.id.text1);
-        textV[1] = (TextView)findViewById(R.id.text2);
-        textV[2] = (LinearLayout)findViewById(R.id.text3);
+        textV[0] = findViewById(R.id.text1);
+        textV[1] = findViewById(R.id.text2);
+        textV[2] = findViewById(R.id.text3);
 
         // Hidden first so each fade-in starts from an invisible view.
         textV[0].setVisibility(View.INVISIBLE);
