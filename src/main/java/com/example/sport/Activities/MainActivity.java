@@ -167,14 +167,14 @@ public class MainActivity extends AppCompatActivity
         // action.
         if (id == R.id.training) {
             Intent intent = new Intent(this.getBaseContext(), ProfileActivity.class);
-            intent.setAction("action_training");
+            intent.setAction(ProfileActivity.ACTION_TRAINING);
             startActivity(intent);
         } else if (id == R.id.food) {
             // Page 1 is FoodFragment, by the order the pages were added in initViewPager.
             viewPager.setCurrentItem(1);
         } else if (id == R.id.profile) {
             Intent intent = new Intent(this.getBaseContext(), ProfileActivity.class);
-            intent.setAction("action_profile");
+            intent.setAction(ProfileActivity.ACTION_PROFILE);
             startActivity(intent);
         } else if (id == R.id.statistics) {
             startActivity(new Intent(this.getBaseContext(), StatisticsActivity.class));

@@ -78,7 +78,7 @@ public class TrainingListAdapter extends RecyclerView.Adapter {
                     Intent intent = new Intent(context, ExerciseListActivity.class);
                     // The action and the trainingId and type extras are what the started
                     // ExerciseListActivity receives.
-                    intent.setAction("mode_training_exercise");
+                    intent.setAction(ExerciseListActivity.MODE_TRAINING_EXERCISE);
                     intent.putExtra("trainingId", trainings.get(getAdapterPosition()).id);
                     intent.putExtra("type", SettingManager.TYPE_DAY);
                     context.startActivity(intent);

@@ -57,9 +57,9 @@ public class ChoosedProductAdapter extends RecyclerView.Adapter {
 		Product product = products.get(position);
 		viewHolder.name.setText(product.name);
 
-		// A type of 0 shows the mass label and any other value shows the volume label.
+		// A food product shows the mass label and any other value shows the volume label.
 		int type = R.string.str_mass;
-		if (product.type != 0) {
+		if (product.type != Product.TYPE_FOOD) {
 			type = R.string.str_volume;
 		}
 		viewHolder.weightTitle.setText(context.getString(type));

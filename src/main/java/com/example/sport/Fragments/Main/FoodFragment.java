@@ -182,7 +182,7 @@ public class FoodFragment extends Fragment {
         v.findViewById(R.id.select_diet).setOnClickListener((clickView) -> {
             Intent intent = new Intent(getContext(), ProfileActivity.class);
             // The action string is the only data passed to ProfileActivity here.
-            intent.setAction("action_food");
+            intent.setAction(ProfileActivity.ACTION_FOOD);
             startActivity(intent);
         });
 

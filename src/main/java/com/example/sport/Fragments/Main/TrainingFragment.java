@@ -133,7 +133,7 @@ public class TrainingFragment extends Fragment {
             // on the current day.
             intent.putExtra("trainingId", "100");
             intent.putExtra("type", SettingManager.TYPE_MORNING);
-            intent.setAction("mode_training_exercise");
+            intent.setAction(ExerciseListActivity.MODE_TRAINING_EXERCISE);
             startActivity(intent);
         });
 
@@ -144,14 +144,14 @@ public class TrainingFragment extends Fragment {
             Intent intent = new Intent(getContext(), ExerciseListActivity.class);
             intent.putExtra("trainingId", trainingId);
             intent.putExtra("type", SettingManager.TYPE_DAY);
-            intent.setAction("mode_training_exercise");
+            intent.setAction(ExerciseListActivity.MODE_TRAINING_EXERCISE);
             startActivity(intent);
         }));
         button3.setOnClickListener((firstV) -> {
             Intent intent = new Intent(getContext(), ExerciseListActivity.class);
             intent.putExtra("trainingId", "101");
             intent.putExtra("type", SettingManager.TYPE_NIGHT);
-            intent.setAction("mode_training_exercise");
+            intent.setAction(ExerciseListActivity.MODE_TRAINING_EXERCISE);
             startActivity(intent);
         });
 

@@ -125,7 +125,7 @@ public class Profile1 extends Fragment {
                         if (position == 0)
                             intent.putExtra("type", SettingManager.TYPE_DAY);
 
-                        intent.setAction("mode_training_exercise");
+                        intent.setAction(ExerciseListActivity.MODE_TRAINING_EXERCISE);
                         startActivity(intent);
                     } else {
                         startActivity(new Intent(getContext(), PaymentActivity.class));
@@ -137,7 +137,7 @@ public class Profile1 extends Fragment {
                     if (position == 0)
                         intent.putExtra("type", SettingManager.TYPE_DAY);
 
-                    intent.setAction("mode_training_exercise");
+                    intent.setAction(ExerciseListActivity.MODE_TRAINING_EXERCISE);
                     startActivity(intent);
                 }
             }

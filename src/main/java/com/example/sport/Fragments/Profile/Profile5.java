@@ -37,12 +37,12 @@ public class Profile5 extends Fragment {
 
     private void initInterface(View root) {
         placement = root.findViewById(R.id.placement);
-        initRecyclerView(root,"mode_grid");
+        initRecyclerView(root,ProfileAchievementAdapter.MODE_GRID);
     }
 
     /**
      * Each call builds a new adapter and layout manager for the given mode and replaces the
-     * placement click listener. Any mode other than "mode_list" is shown as a grid.
+     * placement click listener. Any mode other than MODE_LIST is shown as a grid.
      */
     private void initRecyclerView(View root, String mode) {
         recyclerView = root.findViewById(R.id.recycler_view);
@@ -52,7 +52,7 @@ public class Profile5 extends Fragment {
         adapter.setListener(position -> {
             // Flip the mode, then scroll to the tapped item. By the time the scroll runs, the
             // recursive call has already attached the new adapter.
-            initRecyclerView(root,adapter.mode.equals("mode_list")?"mode_grid":"mode_list");
+            initRecyclerView(root,adapter.mode.equals(ProfileAchievementAdapter.MODE_LIST)?ProfileAchievementAdapter.MODE_GRID:ProfileAchievementAdapter.MODE_LIST);
             recyclerView.smoothScrollToPosition(position);
         });
 
@@ -61,7 +61,7 @@ public class Profile5 extends Fragment {
         changeLayoutManager();
 
         placement.setOnClickListener(v->{
-            initRecyclerView(root,adapter.mode.equals("mode_list")?"mode_grid":"mode_list");
+            initRecyclerView(root,adapter.mode.equals(ProfileAchievementAdapter.MODE_LIST)?ProfileAchievementAdapter.MODE_GRID:ProfileAchievementAdapter.MODE_LIST);
         });
 
         adapter.achievement = AchievementManager.getAchivementsListWithMark();
@@ -71,7 +71,7 @@ public class Profile5 extends Fragment {
     private void changeLayoutManager() {
         RecyclerView.LayoutManager layoutManager;
 
-        if(adapter.mode.equals("mode_list")){
+        if(adapter.mode.equals(ProfileAchievementAdapter.MODE_LIST)){
             layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         }else {
             // Six columns in grid mode.
