@@ -310,7 +310,7 @@ public class TrainingActivity extends AppCompatActivity
     private void updateNextButton()
     {
         UsedExercise exercise = ExerciseListActivity.training.exercises[currentExercise];
-        LinearLayout root = findViewById(R.id.next_layout);
+        LinearLayout nextLayout = findViewById(R.id.next_layout);
         TextView text = findViewById(R.id.next_text);
 
         //Если ручная тренировка
@@ -319,17 +319,17 @@ public class TrainingActivity extends AppCompatActivity
             // Если упражнение на время
             if(exercise.type == Exercise.TYPE_TIME)
             {
-                root.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+                nextLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 text.setText(getString(R.string.str_start_training));
             }
             // Упражнение на количество
             else if(exercise.type == Exercise.TYPE_COUNT)
             {
-                root.setBackgroundColor(getResources().getColor(R.color.colorGreenComplete));
+                nextLayout.setBackgroundColor(getResources().getColor(R.color.colorGreenComplete));
                 text.setText(getString(R.string.str_training_compliete));
             }
 
-            root.setOnClickListener(v ->
+            nextLayout.setOnClickListener(v ->
             {
                 // Если упражнение на время
                 if(exercise.type == Exercise.TYPE_TIME)
@@ -345,10 +345,10 @@ public class TrainingActivity extends AppCompatActivity
         }
         else //Если тренировка с автоматом
         {
-            root.setBackgroundColor(getResources().getColor(R.color.colorGray));
+            nextLayout.setBackgroundColor(getResources().getColor(R.color.colorGray));
             text.setText(getString(R.string.str_next_training));
 
-            root.setOnClickListener(v ->
+            nextLayout.setOnClickListener(v ->
             {
                 // Skipping in auto mode needs the same reset and cancel as finishing normally, or
                 // the old tick would keep counting on the next exercise.

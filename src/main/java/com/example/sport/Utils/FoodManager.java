@@ -1305,11 +1305,11 @@ public class FoodManager {
      * Stores the day number exactly as given, with no range check. The next isMealCompleted or
      * setMealCompleted call uses it as the middle part of the key.
      */
-    public static void setCurrentDietDay(Context c, int id){
+    public static void setCurrentDietDay(Context c, int day){
         SharedPreferences sp = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         // apply() updates the in-memory value at once and writes to disk in the background. Reads
         // in this process see the new day immediately.
-        sp.edit().putInt("currentDietDay", id).apply();
+        sp.edit().putInt("currentDietDay", day).apply();
     }
 
     /**

@@ -59,9 +59,9 @@ public class SettingManager {
         return preferences.getBoolean("isUserFillData", false);
     }
 
-    public static void setUserFillData(Context context, boolean isAuthed){
+    public static void setUserFillData(Context context, boolean isFilled){
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        preferences.edit().putBoolean("isUserFillData", isAuthed).apply();
+        preferences.edit().putBoolean("isUserFillData", isFilled).apply();
     }
 
     public static String getName(Context context){

@@ -39,7 +39,7 @@ public class TrainingManager {
         // from id "16" on.
         ArrayList<Training> trainings = new ArrayList<>();
 
-        //Utils: Стандартные тренировки
+        //Стандартные тренировки
         //Счет начинается с 0, тк при создании списка тренировок по тренировкам можен итись с нуля, а метод getTrainingForDay дает нулевую тренировку для 1-го дня
         trainings.add(new Training("0", c.getString(R.string.str_1day), false, R.drawable.backbackback, new UsedExercise[]{
                 new UsedExercise("5", 20),
@@ -455,11 +455,11 @@ public class TrainingManager {
         return null;
     }
 
-    public static Training getTrainingForDay(int v){
-        // Days count from 1 and map to list positions, so v must be 1 to 30. v = 1 gives id "0", v
-        // = 4 gives id "3" and v = 30 gives id "29". A v of 0 or 31 throws
+    public static Training getTrainingForDay(int day){
+        // Days count from 1 and map to list positions, so day must be 1 to 30. Day 1 gives id "0",
+        // day 4 gives id "3" and day 30 gives id "29". A day of 0 or 31 throws
         // IndexOutOfBoundsException.
-        return getDefaultTraining().get(v - 1); //тренировка в плане своей позиции в списке
+        return getDefaultTraining().get(day - 1); //тренировка в плане своей позиции в списке
     }
 
     // управление количеством выполненных тренировок

@@ -58,11 +58,11 @@ public class ChoosedProductAdapter extends RecyclerView.Adapter {
 		viewHolder.name.setText(product.name);
 
 		// A food product shows the mass label and any other value shows the volume label.
-		int type = R.string.str_mass;
+		int weightLabel = R.string.str_mass;
 		if (product.type != Product.TYPE_FOOD) {
-			type = R.string.str_volume;
+			weightLabel = R.string.str_volume;
 		}
-		viewHolder.weightTitle.setText(context.getString(type));
+		viewHolder.weightTitle.setText(context.getString(weightLabel));
 		// The weight is shown as a whole number, with any fraction cut off.
 		viewHolder.weight.setText(String.valueOf((int) product.weight));
 

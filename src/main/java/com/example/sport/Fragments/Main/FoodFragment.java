@@ -77,10 +77,10 @@ public class FoodFragment extends Fragment {
                 // landed on, not a page passed through mid-swipe.
                 if (i == ViewPager.SCROLL_STATE_IDLE) {
                     // index of the food page in the main ViewPager
-                    int id = 1;
+                    int foodPage = 1;
                     int currentPage = ((MainActivity) getActivity()).viewPager.getCurrentItem();
 
-                    if (id == currentPage) {
+                    if (foodPage == currentPage) {
                         // The flag is cleared right after the tutorial starts, so the tutorial
                         // appears at most once per install.
                         if (SettingManager.isFirstRun("FoodFragment")) {
