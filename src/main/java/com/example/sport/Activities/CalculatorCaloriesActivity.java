@@ -81,7 +81,7 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
         String ccal_answer_final = String.valueOf((int)ccal_answer) + " ccal";
 
         ccal.setText(ccal_answer_final);
-        (findViewById(R.id.back)).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
     }
 
     private void initChoosedRecyclerView() {
@@ -126,7 +126,7 @@ public class CalculatorCaloriesActivity extends AppCompatActivity {
 
             }
         });
-        (findViewById(R.id.clear_edit)).setOnClickListener(v -> edit_search.setText(""));
+        findViewById(R.id.clear_edit).setOnClickListener(v -> edit_search.setText(""));
 
 
         bottomRecycler = findViewById(R.id.recycler_view_products);

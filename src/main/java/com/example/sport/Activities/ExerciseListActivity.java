@@ -72,7 +72,7 @@ public class ExerciseListActivity extends AppCompatActivity {
         root = findViewById(R.id.root);
         initToolbar();
         initRecyclerView();
-        (findViewById(R.id.start)).setOnClickListener(v -> {
+        findViewById(R.id.start).setOnClickListener(v -> {
             Intent intent = new Intent(this, TrainingActivity.class);
             intent.putExtra("id", trainingId);
             intent.putExtra("type", type);

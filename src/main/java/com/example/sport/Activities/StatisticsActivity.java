@@ -38,10 +38,8 @@ import lecho.lib.hellocharts.view.LineChartView;
  * the free version.
  */
 public class StatisticsActivity extends AppCompatActivity {
-    ArrayList<StatCell> statCells;
-    public StatisticsActivity() {
-        statCells = new ArrayList<>();
-    }
+    ArrayList<StatCell> statCells = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

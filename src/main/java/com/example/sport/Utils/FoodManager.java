@@ -1233,11 +1233,7 @@ public class FoodManager {
      * getDietList, the static c must already be set.
      */
     public static Diet getDietById(String id){
-        // getDietList already returns a fresh list, so this copy holds the same Diet objects and
-        // only adds another list allocation.
-        ArrayList<Diet> dietList = new ArrayList<>(getDietList());
-
-        for (Diet diet : dietList){
+        for (Diet diet : getDietList()){
             // Writes the searched id and each candidate id at verbose level on every pass, up to
             // three pairs per lookup. It runs before the comparison, so every candidate is logged,
             // including the one that matches.
